@@ -1,0 +1,10 @@
+package net.mcreator.ingnomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IngnodirtblockBlock extends Block {
+	public IngnodirtblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
