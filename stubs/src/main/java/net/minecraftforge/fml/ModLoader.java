@@ -38,7 +38,10 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> System.out.println("registered " + registry.keySet()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " texture " + renderer.m_5478_(type.m_20615_(new Level()))));
-		ForgeRegistries.ITEMS.values().stream().filter(RecordItem.class::isInstance).forEach(item -> System.out.println("record " + ForgeRegistries.ITEMS.getKey(item) + " sound " + ((RecordItem) item).sound.get().location()));
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			if (item instanceof RecordItem record)
+				System.out.println("record " + id + " sound " + record.sound.get().location());
+		});
 	}
 
 	public static synchronized void load() throws Exception {
